@@ -1,0 +1,103 @@
+package net.mcreator.pfr.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.pfr.PfrMod;
+import net.mcreator.pfr.network.GuidebooklobbyButtonMessage;
+import net.mcreator.pfr.world.inventory.GuidebooklobbyMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Language choice screen reached before the guide pages.
+ */
+public class GuidebooklobbyScreen extends AbstractContainerScreen<GuidebooklobbyMenu> {
+	private final static HashMap<String, Object> guistate = GuidebooklobbyMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuidebooklobbyScreen(GuidebooklobbyMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size matches the 176x166 background texture.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("pfr:textures/guidebooklobby.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Colour reset to opaque white so the texture is not tinted by earlier draws.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape asks the player to close the container rather than only the screen, so server
+		// state follows.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is switched off again in the close method.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// This button's callback is empty, so clicking it sends nothing; the other button uses
+		// index 1, so index 0 is not sent from this screen.
+		this.m_142416_(new Button(this.f_97735_ + 42, this.f_97736_ + 25, 82, 20, new TextComponent("Eng version"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 42, this.f_97736_ + 61, 77, 20, new TextComponent("Pl version"), e -> {
+			PfrMod.PACKET_HANDLER.sendToServer(new GuidebooklobbyButtonMessage(1, x, y, z));
+			GuidebooklobbyButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

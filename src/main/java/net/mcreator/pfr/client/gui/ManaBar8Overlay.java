@@ -1,0 +1,93 @@
+package net.mcreator.pfr.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.pfr.procedures.ManaBar8WyswietlNakladkeWGrzeProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber that draws the ten-slot mana column for the state checked by
+ * ManaBar8WyswietlNakladkeWGrzeProcedure: three empty slots on top and seven full below.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class ManaBar8Overlay {
+	/**
+	 * HIGHEST priority makes this listener run before lower-priority listeners of the same Pre
+	 * event.
+	 */
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// Only the ALL pass draws, so the column is not repeated for each element type.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			// Integer halves of the scaled size. For example, a width of 427 gives posX 213, so
+			// the column starts at x 420.
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			// The player is null outside a world. The procedure below receives it either way.
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			// Straight alpha blending for colour. Destination alpha is replaced by the source
+			// alpha.
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1, 1, 1, 1);
+			// Each slot is 8x8 and the next starts 9 pixels lower. Ten slots cover posY + 5 to
+			// posY + 94.
+			if (ManaBar8WyswietlNakladkeWGrzeProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 5, 0, 0, 8, 8, 8, 8);
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 14, 0, 0, 8, 8, 8, 8);
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 23, 0, 0, 8, 8, 8, 8);
+				// Full slots start at the fourth slot, posY + 32. That boundary is what sets this
+				// bar apart from the others.
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 32, 0, 0, 8, 8, 8, 8);
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 41, 0, 0, 8, 8, 8, 8);
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 50, 0, 0, 8, 8, 8, 8);
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 59, 0, 0, 8, 8, 8, 8);
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 68, 0, 0, 8, 8, 8, 8);
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 77, 0, 0, 8, 8, 8, 8);
+				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 207, posY + 86, 0, 0, 8, 8, 8, 8);
+			}
+			// Puts the render state back after drawing, so other overlays start from the usual
+			// settings.
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1, 1, 1, 1);
+		}
+	}
+}
