@@ -19,8 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Shows the silver-block recipe page, with a back button sending id 0 and a next button sending id
- * 1.
+ * Shows the silver-block recipe page, with an up button sending id 0, a previous button sending id
+ * 1 and a next button sending id 2.
  */
 public class Receptury6Screen extends AbstractContainerScreen<Receptury6Menu> {
 	/**
@@ -112,6 +112,8 @@ public class Receptury6Screen extends AbstractContainerScreen<Receptury6Menu> {
 			Receptury6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 4, this.f_97736_ + 133, 30, 20, new TextComponent("<"), e -> {
+			PfrMod.PACKET_HANDLER.sendToServer(new Receptury6ButtonMessage(1, x, y, z));
+			Receptury6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 143, this.f_97736_ + 133, 30, 20, new TextComponent(">"), e -> {
 			// Id 2 is the "next" action for this page.

@@ -98,10 +98,12 @@ public class Receptury7Screen extends AbstractContainerScreen<Receptury7Menu> {
 		super.m_7856_();
 		f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 7, 50, 20, new TextComponent("[ ^ ]"), e -> {
+			PfrMod.PACKET_HANDLER.sendToServer(new Receptury7ButtonMessage(0, x, y, z));
+			Receptury7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 133, 30, 20, new TextComponent("<"), e -> {
-			// The id is sent to the server and the same handler also runs on the client. Id 1 is
-			// "previous" and id 2 is "next".
+			// The id is sent to the server and the same handler also runs on the client. Id 0 is
+			// "up", id 1 is "previous" and id 2 is "next".
 			PfrMod.PACKET_HANDLER.sendToServer(new Receptury7ButtonMessage(1, x, y, z));
 			Receptury7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

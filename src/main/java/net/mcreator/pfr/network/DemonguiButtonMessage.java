@@ -1,0 +1,62 @@
+package net.mcreator.pfr.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pfr.PfrMod;
+import net.mcreator.pfr.world.inventory.AngelguiMenu;
+import net.mcreator.pfr.world.inventory.HumanMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DemonguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DemonguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DemonguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DemonguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DemonguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			PfrModNavigation.openMenu(entity, x, y, z, "Human", HumanMenu::new);
+		}
+		if (buttonID == 1) {
+			PfrModNavigation.openMenu(entity, x, y, z, "Angelgui", AngelguiMenu::new);
+		}
+		if (buttonID == 2) {
+			PfrModNavigation.setRace(entity, 1);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PfrMod.addNetworkMessage(DemonguiButtonMessage.class, DemonguiButtonMessage::buffer, DemonguiButtonMessage::new, DemonguiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.pfr.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pfr.PfrMod;
+import net.mcreator.pfr.world.inventory.GuideBookPL1Menu;
+import net.mcreator.pfr.world.inventory.Receptury6Menu;
+import net.mcreator.pfr.world.inventory.Receptury8Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Receptury7ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Receptury7ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Receptury7ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Receptury7ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Receptury7ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			PfrModNavigation.openMenu(entity, x, y, z, "GuideBookPL1", GuideBookPL1Menu::new);
+		}
+		if (buttonID == 1) {
+			PfrModNavigation.openMenu(entity, x, y, z, "Receptury6", Receptury6Menu::new);
+		}
+		if (buttonID == 2) {
+			PfrModNavigation.openMenu(entity, x, y, z, "Receptury8", Receptury8Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PfrMod.addNetworkMessage(Receptury7ButtonMessage.class, Receptury7ButtonMessage::buffer, Receptury7ButtonMessage::new, Receptury7ButtonMessage::handler);
+	}
+}

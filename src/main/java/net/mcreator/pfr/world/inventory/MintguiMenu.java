@@ -1,0 +1,53 @@
+package net.mcreator.pfr.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.pfr.init.PfrModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MintguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public MintguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PfrModMenus.MINTGUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// The mint's block entity holds the slots; an empty stand-in is used where it is not loaded.
+		Container internal = this.world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(3);
+		// Copper and silver in, above the Trade button; the minted coin out, above the rates.
+		this.m_38897_(new Slot(internal, 0, 26, 30));
+		this.m_38897_(new Slot(internal, 1, 57, 30));
+		this.m_38897_(new Slot(internal, 2, 139, 40));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

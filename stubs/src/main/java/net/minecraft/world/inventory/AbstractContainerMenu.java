@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	/** slots */
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	/** containerId */
+	public final int f_38840_;
+	@Nullable
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	/** getType */
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	/** addSlot */
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/** getSlot */
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	/** removed: the menu was closed */
+	public void m_6877_(Player player) {
+	}
+}

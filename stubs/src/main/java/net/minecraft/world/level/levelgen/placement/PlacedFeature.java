@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+/** f_191775_ feature, f_191776_ placement */
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.entity = entity;
+	}
+
+	/** getEntity */
+	public Entity m_82443_() {
+		return entity;
+	}
+
+	public HitResult.Type m_6662_() {
+		return HitResult.Type.ENTITY;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge's NetworkEvent: the context a message handler runs in.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		/** The sending player on the server; null on the client. */
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		/** Messages are already delivered on the receiving side's main thread, so the work runs now. */
+		public void enqueueWork(Runnable runnable) {
+			runnable.run();
+		}
+
+		/** Nothing to report in-process: the message never reaches a fallback handler. */
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's PacketDistributor: only the one-player target.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget((ServerPlayer) input.get());
+	}
+
+	public static class PacketTarget {
+		/** The player whose client receives the message. */
+		public final ServerPlayer player;
+
+		PacketTarget(ServerPlayer player) {
+			this.player = player;
+		}
+	}
+}
