@@ -66,15 +66,16 @@ public class FlorianeatProcedure {
 						|| itemstack.m_41720_() == Items.f_42576_ || itemstack.m_41720_() == Items.f_42780_
 						|| itemstack.m_41720_() == Items.f_151079_)) {
 			// Each value is read from the item's food properties when it has them, otherwise 0,
-			// then doubled; for example a value of 3 passes 6. Only players get this, whereas the
-			// effects above apply to any LivingEntity.
+			// then doubled and added; for example a value of 3 adds 6. Only players get this,
+			// whereas the effects above apply to any LivingEntity.
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38717_((itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38745_() : 0) * 2);
-			// Same doubling for the second food property; an item without food properties passes
+						.m_38717_(_player.m_36324_().m_38722_() + (itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38745_() : 0) * 2);
+			// Same doubling for the second food property; an item without food properties adds
 			// 0.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38744_() : 0) * 2);
+				_player.m_36324_().m_38705_(
+						_player.m_36324_().m_38702_() + (itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38744_() : 0) * 2);
 		}
 	}
 }

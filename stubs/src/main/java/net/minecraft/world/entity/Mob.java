@@ -7,10 +7,10 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	/** goalSelector */
-	protected final GoalSelector f_21345_ = new GoalSelector();
-	/** targetSelector */
-	protected final GoalSelector f_21346_ = new GoalSelector();
+	/** goalSelector (public here so a test can read the goals) */
+	public final GoalSelector f_21345_ = new GoalSelector();
+	/** targetSelector (public here so a test can read the goals) */
+	public final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
