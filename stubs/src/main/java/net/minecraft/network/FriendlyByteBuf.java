@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: wraps a ByteBuf (here the stand-in in-memory one from Unpooled.buffer()); reads follow writes.
+// Stand-in for Minecraft 1.18.2: wraps a Netty ByteBuf (e.g. Unpooled.buffer()); reads follow writes.
 package net.minecraft.network;
 
 import java.io.DataInputStream;
