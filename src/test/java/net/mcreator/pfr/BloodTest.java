@@ -4,7 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import host.Connection;
@@ -53,12 +54,13 @@ class BloodTest {
 		return blood(h);
 	}
 
-	/** The HUD's blood bars: {overlays drawn (each draws ten empty slots), full slots shown}. */
+	/** The HUD's blood row as the player sees it: {positions drawn, positions whose last draw is a full icon}. */
 	private static long[] bloodHud(Host h) {
-		List<Draw> draws = h.renderHud();
-		long empty = draws.stream().filter(d -> d.texture() != null && d.texture().toString().equals("pfr:textures/empty_blood_bar.png")).count();
-		long full = draws.stream().filter(d -> d.texture() != null && d.texture().toString().equals("pfr:textures/full_blood_bar.png")).map(Draw::x).distinct().count();
-		return new long[]{empty / 10, full};
+		Map<Float, String> last = new HashMap<>();
+		for (Draw d : h.renderHud())
+			if (d.texture() != null && d.texture().toString().endsWith("_blood_bar.png"))
+				last.put(d.x(), d.texture().toString());
+		return new long[]{last.size(), last.values().stream().filter("pfr:textures/full_blood_bar.png"::equals).count()};
 	}
 
 	@Test
@@ -103,9 +105,9 @@ class BloodTest {
 	}
 
 	@Test
-	void hudShowsTheBloodStepsThatElevenReaches() {
-		// Bloodfilllvl0 (empty row) and BloodfilllvlOverlay, Bloodfilllvl1..5 (1 to 6 full slots).
-		assertArrayEquals(new long[]{7, 6}, bloodHud(vampire(11)));
+	void hudShowsOneFullIconPerStepReached() {
+		assertArrayEquals(new long[]{10, 8}, bloodHud(vampire(15)));
+		assertArrayEquals(new long[]{10, 4}, bloodHud(vampire(7)));
 		assertArrayEquals(new long[]{0, 0}, bloodHud(player(v -> v.Blood = 11)));
 	}
 
@@ -113,9 +115,9 @@ class BloodTest {
 	void eachBloodStepStartsAtItsThreshold() {
 		for (int step = 0; step <= 9; step++) {
 			int threshold = 2 * step;
-			assertArrayEquals(new long[]{step + 2, step + 1}, bloodHud(vampire(threshold)), "at " + threshold);
+			assertArrayEquals(new long[]{10, step + 1}, bloodHud(vampire(threshold)), "at " + threshold);
 			if (step > 0)
-				assertArrayEquals(new long[]{step + 1, step}, bloodHud(vampire(threshold - 0.01)), "below " + threshold);
+				assertArrayEquals(new long[]{10, step}, bloodHud(vampire(threshold - 0.01)), "below " + threshold);
 		}
 	}
 

@@ -138,6 +138,9 @@ class SpellsTest {
 		h.pressKey(R);
 		assertEquals(1, mana(h));
 		assertTrue(spells(h).isEmpty());
+		List<Draw> hud = h.renderHud();
+		assertEquals(1, count(hud, "full_mana_point"));
+		assertEquals(9, count(hud, "empty_mana_point"));
 		h = withMana(2);
 		h.pressKey(R);
 		assertEquals(0, mana(h));
