@@ -71,9 +71,10 @@ public class Host {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 
 	public final ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
-	public final ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
-	public final ServerPlayer serverPlayer;
-	public final LocalPlayer player;
+	/** The client's level and the two players; respawning and changing dimension replace them. */
+	public ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+	public ServerPlayer serverPlayer;
+	public LocalPlayer player;
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
 	/** Loads the mod (once per JVM), then makes a fresh world that one player joins. */
@@ -88,12 +89,18 @@ public class Host {
 		overworld.m_7967_(serverPlayer);
 		Connection.open(serverPlayer);
 		minecraft.f_91080_ = null;
-		minecraft.f_91073_ = clientLevel;
-		player = new LocalPlayer(minecraft, clientLevel, "Player");
-		clientLevel.m_7967_(player);
-		minecraft.f_91074_ = player;
+		newClientPlayer(clientLevel);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 		Connection.flush();
+	}
+
+	/** The client's new player (fresh capabilities) in the given client level, as after joining, respawning or changing dimension. */
+	private void newClientPlayer(ClientLevel level) {
+		clientLevel = level;
+		minecraft.f_91073_ = level;
+		player = new LocalPlayer(minecraft, level, "Player");
+		level.m_7967_(player);
+		minecraft.f_91074_ = player;
 	}
 
 	// ---- loading and lifecycle
@@ -171,6 +178,31 @@ public class Host {
 	private static void dispatch(IEventBus modBus, ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();
+	}
+
+	// ---- the player's respawn and travel between dimensions, as the server and the client do them
+
+	/** Respawn after death: a new server player in the overworld replaces the old one (Clone), the client gets a new player, then PlayerRespawnEvent. */
+	public void respawn() {
+		Connection.flush();
+		ServerPlayer old = serverPlayer;
+		old.m_146870_();
+		serverPlayer = new ServerPlayer(overworld, "Player");
+		overworld.m_7967_(serverPlayer);
+		Connection.open(serverPlayer);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old));
+		newClientPlayer(new ClientLevel(Level.f_46428_));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
+		Connection.flush();
+	}
+
+	/** Moves the server player to the level (the nether, or back to the overworld); the client gets a new player there, then PlayerChangedDimensionEvent. */
+	public void changeDimension(ServerLevel to) {
+		serverPlayer.f_19853_.entities.remove(serverPlayer);
+		to.m_7967_(serverPlayer);
+		newClientPlayer(new ClientLevel(to.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(serverPlayer));
+		Connection.flush();
 	}
 
 	// ---- driving the game like a player; each action ends by delivering the packets it caused

@@ -26,8 +26,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -229,14 +227,17 @@ class PlayerRacesTest {
 	}
 
 	@Test
-	void variablesSurviveRespawn() {
+	void variablesSurviveRespawnAndDimensionChangeOnBothSides() {
 		Host h = world(18000, v -> {
-			v.Elf = 1;
-			v.Mana = 4;
+			v.Demon = 1;
+			v.Mana = 6;
 		});
-		ServerPlayer respawned = new ServerPlayer(h.overworld, "Player");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, h.serverPlayer, true));
-		assertEquals(1, vars(respawned).Elf);
-		assertEquals(4, vars(respawned).Mana);
+		for (Runnable move : List.<Runnable>of(h::respawn, () -> h.changeDimension(h.nether), () -> h.changeDimension(h.overworld))) {
+			move.run();
+			for (Player p : List.of(h.serverPlayer, h.player)) {
+				assertEquals(1, vars(p).Demon, p.toString());
+				assertEquals(6, vars(p).Mana, p.toString());
+			}
+		}
 	}
 }

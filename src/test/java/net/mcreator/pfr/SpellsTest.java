@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import org.junit.jupiter.api.Test;
@@ -89,6 +90,12 @@ class SpellsTest {
 		return bandit;
 	}
 
+	private static void assertDirtWall(Level level, int bottom, int z) {
+		for (int x = -1; x <= 1; x++)
+			for (int y = bottom; y <= bottom + 1; y++)
+				assertEquals(Blocks.f_50493_, level.m_8055_(new BlockPos(x, y, z)).m_60734_(), x + "," + y + "," + z);
+	}
+
 	@Test
 	void keyGCyclesTheSpellIconOnTheHud() {
 		Host h = Host.start();
@@ -153,14 +160,13 @@ class SpellsTest {
 		assertTrue(castAtBandit(1).m_6060_(), "fire burns");
 		Mob struck = castAtBandit(2);
 		assertTrue(struck.m_6060_() && struck.m_21223_() < struck.m_21233_(), "lightning strikes");
-		// Dirt: a stone block in the flight's way gets a wall on top, 3 wide across the flight and 2 high.
+		// Dirt: a wall 3 wide across the flight and 2 high, at a struck mob's feet or on a stone block in the flight's way.
+		assertDirtWall(castAtBandit(3).f_19853_, 64, 5);
 		Host h = select(3);
 		h.overworld.m_46597_(new BlockPos(0, 65, 4), Blocks.f_50069_.m_49966_());
 		h.pressKey(R);
 		h.tick(10);
-		for (int x = -1; x <= 1; x++)
-			for (int y = 66; y <= 67; y++)
-				assertEquals(Blocks.f_50493_, h.overworld.m_8055_(new BlockPos(x, y, 4)).m_60734_(), x + "," + y);
+		assertDirtWall(h.overworld, 66, 4);
 		assertTrue(spells(h).isEmpty());
 		for (var type : List.of(PfrModEntities.SOPELLODUSPELL, PfrModEntities.KULAOGNIASPELL, PfrModEntities.LIGHTNING_BOLT_SPELL, PfrModEntities.DIRT_WALL_SPELL))
 			assertNotNull(Host.RENDERERS.get(type.get()), "renderer of " + type.getId());

@@ -6,9 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the loading mod's id, which is "pfr" here. */
+	/** A name without a namespace takes the loading mod's id, as the host read it from mods.toml. */
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation("pfr", name));
+		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(host.Host.modId, name));
 	}
 
 	@SuppressWarnings("unchecked")
