@@ -268,8 +268,8 @@ public class Host {
 	public void pressKey(int keyCode) {
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7933_(keyCode, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, 0, 1, 0));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, 0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, 1));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(keyCode, 0));
 		Connection.flush();
 	}
 
@@ -284,7 +284,7 @@ public class Host {
 		Draw.LOG.clear();
 		PoseStack pose = new PoseStack();
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
-			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, 0, minecraft.m_91268_(), type));
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, minecraft.m_91268_(), type));
 		return List.copyOf(Draw.LOG);
 	}
 

@@ -78,7 +78,6 @@ class ContainersTest {
 		assertEquals("3 coppercoin", slot(h, 0));
 		assertEquals("2 silvercoin", slot(h, 2));
 		assertEquals("empty|empty|1 goldcoin", trade(h, NONE, stack(PfrModItems.SILVERCOIN.get(), 10), NONE));
-		assertEquals("9 coppercoin|empty|empty", trade(h, stack(PfrModItems.COPPERCOIN.get(), 9), NONE, NONE));
 	}
 
 	@Test

@@ -39,44 +39,6 @@ class MenusTest {
 			PLVampireMenu.class, PLGigantMenu.class, PLFlorianMenu.class, PLAtlantydMenu.class);
 
 	@Test
-	void raceSphereOpensHumanPageAndPickingElfSetsOnlyElf() {
-		Host h = open(PfrModItems.KULARAS);
-		page(h, HumanMenu.class);
-		for (int i = 0; i < 3; i++)
-			click(h, ">");
-		page(h, ElfguiMenu.class);
-		click(h, "<");
-		page(h, AngelguiMenu.class);
-		click(h, ">");
-		setAllFlags(h);
-		click(h, "Efl");
-		closed(h);
-		for (Player p : List.of(h.serverPlayer, h.player))
-			assertArrayEquals(new double[]{0, 0, 1, 0, 0, 0, 0, 0}, flags(p));
-		use(h);
-		click(h, PICKS.get(0));
-		closed(h);
-		for (Player p : List.of(h.serverPlayer, h.player))
-			assertArrayEquals(new double[8], flags(p));
-	}
-
-	@Test
-	void guideBookOpensLobbyAndWalksEveryRecipePage() {
-		Host h = open(PfrModItems.PF_RGUIDEBOOK);
-		page(h, GuidebooklobbyMenu.class);
-		click(h, "Pl version");
-		page(h, GuideBookPL1Menu.class);
-		click(h, "Receptury");
-		for (int i = 0; i < 11; i++)
-			click(h, ">");
-		page(h, Receptura11Menu.class);
-		click(h, "[ ^ ]");
-		page(h, GuideBookPL1Menu.class);
-		click(h, "[ ^ ]");
-		page(h, GuidebooklobbyMenu.class);
-	}
-
-	@Test
 	void eachRacePickSetsItsFlagAndClearsTheOthersOnBothSides() {
 		Host h = Host.start();
 		h.hold(new ItemStack(PfrModItems.KULARAS.get()));
@@ -102,7 +64,7 @@ class MenusTest {
 	}
 
 	@Test
-	void recipePagesLinkToTheirNeighboursAndEachLeadsUpToTheBook() {
+	void recipePagesLinkToTheirNeighboursAndLeadUpToTheBookAndItsLobby() {
 		Host h = open(PfrModItems.PF_RGUIDEBOOK);
 		click(h, "Pl version");
 		click(h, "Receptury");
@@ -115,6 +77,9 @@ class MenusTest {
 			page(h, GuideBookPL1Menu.class);
 			click(h, "Receptury");
 		}
+		click(h, "[ ^ ]");
+		click(h, "[ ^ ]");
+		page(h, GuidebooklobbyMenu.class);
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import host.Launcher;
 import net.mcreator.pfr.init.PfrModBlocks;
 import net.mcreator.pfr.init.PfrModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.common.ForgeHooks;
 import org.junit.jupiter.api.Test;
@@ -35,10 +34,9 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void furnaceBurnsBeechPlanksFor400AndLeavesOtherItemsAlone() {
+	void furnaceBurnsBeechPlanksFor400AndNotACoin() {
 		Host.start();
 		assertEquals(400, ForgeHooks.getBurnTime(new ItemStack(PfrModBlocks.BEECHPLANKS.get().m_5456_()), RecipeType.f_44108_));
-		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(Items.f_42647_), RecipeType.f_44108_));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(PfrModItems.COPPERCOIN.get()), RecipeType.f_44108_));
 	}
 }

@@ -17,6 +17,8 @@ import net.mcreator.pfr.network.PfrModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -78,14 +80,15 @@ class SpellsTest {
 		return h;
 	}
 
-	/** Casts the spell at a bandit 5 blocks ahead; returns the bandit after the flight. */
+	/** Casts the spell at a bandit 5 blocks ahead; returns the bandit in the tick the spell hit it. */
 	private static Mob castAtBandit(int spell) {
 		Host h = select(spell);
 		Mob bandit = PfrModEntities.BANDIT.get().m_20615_(h.overworld);
 		bandit.m_6034_(0, 64, 5);
 		h.overworld.m_7967_(bandit);
 		h.pressKey(R);
-		h.tick(10);
+		for (int t = 0; t < 10 && !spells(h).isEmpty(); t++)
+			h.tick(1);
 		assertTrue(spells(h).isEmpty(), "the spell is gone after its hit");
 		return bandit;
 	}
@@ -159,7 +162,9 @@ class SpellsTest {
 		assertTrue(castAtBandit(0).m_21023_(MobEffects.f_19597_), "ice slows");
 		assertTrue(castAtBandit(1).m_6060_(), "fire burns");
 		Mob struck = castAtBandit(2);
-		assertTrue(struck.m_6060_() && struck.m_21223_() < struck.m_21233_(), "lightning strikes");
+		Entity bolt = struck.f_19853_.entities.stream().filter(LightningBolt.class::isInstance).findFirst().orElseThrow(() -> new AssertionError("lightning strikes"));
+		assertEquals(struck.m_20185_(), bolt.m_20185_(), struck.m_20205_() / 2, "at the point of the hit");
+		assertEquals(struck.m_20189_(), bolt.m_20189_(), struck.m_20205_() / 2, "at the point of the hit");
 		// Dirt: a wall 3 wide across the flight and 2 high, at a struck mob's feet or on a stone block in the flight's way.
 		assertDirtWall(castAtBandit(3).f_19853_, 64, 5);
 		Host h = select(3);

@@ -14,6 +14,6 @@ public class ItemHandlerHelper {
 		player.m_150109_().m_36054_(stack);
 		Level level = player.f_19853_;
 		if (!stack.m_41619_() && !level.f_46443_)
-			level.m_7967_(new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack));
+			level.m_7967_(new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_()));
 	}
 }

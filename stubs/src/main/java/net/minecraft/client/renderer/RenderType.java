@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout"), CUTOUT_MIPPED = new RenderType("cutout_mipped"),
-			TRANSLUCENT = new RenderType("translucent");
+	private static final RenderType CUTOUT = new RenderType("cutout");
 	private final String name;
 
 	private RenderType(String name) {
@@ -12,14 +11,6 @@ public class RenderType {
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
 	}
 
 	@Override

@@ -172,11 +172,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return shiftKeyDown;
 	}
 
-	/** setShiftKeyDown */
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	/** isInWaterRainOrBubble: here, standing in a water block (no rain or bubble columns) */
 	public boolean m_20071_() {
 		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: health, effects, attributes, hands and item use.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -158,7 +157,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		ItemStack copy = f_20935_.m_41777_();
-		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, copy, f_20936_, f_20935_.m_41671_(f_19853_, this));
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, copy, f_20935_.m_41671_(f_19853_, this));
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.getResultStack() != f_20935_)
 			m_21008_(usedHand, event.getResultStack());

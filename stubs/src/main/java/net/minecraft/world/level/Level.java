@@ -15,7 +15,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -30,18 +29,15 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	/** NETHER */
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	/** END */
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	/** isClientSide */
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Map<Long, Biome> biomes = new HashMap<>();
 	/** (stand-in) the entities in the level, players included */
 	public final List<Entity> entities = new ArrayList<>();
-	/** (stand-in) the biome of every column without its own */
+	/** (stand-in) the biome of every column */
 	public Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 	/** (stand-in) the height the heightmap gives for a column without blocks */
 	public int groundLevel = 64;
@@ -52,18 +48,9 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	/** (stand-in) gives the column (x, z) of the position its own biome */
-	public void setBiome(BlockPos pos, Biome biome) {
-		biomes.put(((long) pos.m_123341_() << 32) ^ (pos.m_123343_() & 0xFFFFFFFFL), biome);
-	}
-
 	/** dimension */
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -109,10 +96,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
-	}
-
 	/** canSeeSky: no non-air block above (the nether has no sky) */
 	public boolean m_46861_(BlockPos pos) {
 		if (dimension == f_46429_)
@@ -138,7 +121,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return Holder.m_205709_(biomes.getOrDefault(((long) pos.m_123341_() << 32) ^ (pos.m_123343_() & 0xFFFFFFFFL), biome));
+		return Holder.m_205709_(biome);
 	}
 
 	public RegistryAccess m_5962_() {

@@ -1,24 +1,18 @@
 // Stand-in for Minecraft 1.18.2: what the mod asks of a level through LevelAccessor (and the interfaces it extends in the game).
 package net.minecraft.world.level;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor {
-	/** isClientSide */
-	boolean m_5776_();
-
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 
@@ -37,9 +31,6 @@ public interface LevelAccessor {
 
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
-
-	/** players */
-	List<? extends Player> m_6907_();
 
 	/** canSeeSky */
 	boolean m_46861_(BlockPos pos);

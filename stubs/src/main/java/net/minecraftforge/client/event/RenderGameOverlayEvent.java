@@ -12,23 +12,17 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	private final PoseStack poseStack;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
-	public RenderGameOverlayEvent(PoseStack poseStack, float partialTicks, Window window, ElementType type) {
+	public RenderGameOverlayEvent(PoseStack poseStack, Window window, ElementType type) {
 		this.poseStack = poseStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
 
 	public PoseStack getMatrixStack() {
 		return poseStack;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public Window getWindow() {
@@ -40,8 +34,8 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(PoseStack poseStack, float partialTicks, Window window, ElementType type) {
-			super(poseStack, partialTicks, window, type);
+		public Pre(PoseStack poseStack, Window window, ElementType type) {
+			super(poseStack, window, type);
 		}
 	}
 }

@@ -11,8 +11,6 @@ import host.Connection;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -39,12 +37,12 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buf = encode(message);
-		Connection.sendToServer(player -> receive(buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player)));
+		Connection.sendToServer(player -> receive(buf, new NetworkEvent.Context(player)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		FriendlyByteBuf buf = encode(message);
-		Connection.sendToClient(target.player, () -> receive(buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+		Connection.sendToClient(target.player, () -> receive(buf, new NetworkEvent.Context(null)));
 	}
 
 	@SuppressWarnings("unchecked")

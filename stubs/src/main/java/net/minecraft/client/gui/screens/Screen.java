@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a title, a size, and the widgets added in init.
+// Stand-in for Minecraft's Screen: a size, and the widgets added in init.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,18 +13,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public final List<Button> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
+	/** The title is not kept: nothing reads it. */
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	/** init(Minecraft, width, height): clears the widgets and runs init(). */

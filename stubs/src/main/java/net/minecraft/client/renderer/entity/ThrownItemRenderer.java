@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws the item a projectile supplies.
+// Stand-in for Minecraft's ThrownItemRenderer: the renderer of a projectile that shows an item; it draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

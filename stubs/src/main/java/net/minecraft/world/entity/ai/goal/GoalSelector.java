@@ -10,6 +10,6 @@ public class GoalSelector {
 
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
-		f_25345_.add(new WrappedGoal(priority, goal));
+		f_25345_.add(new WrappedGoal(goal));
 	}
 }
