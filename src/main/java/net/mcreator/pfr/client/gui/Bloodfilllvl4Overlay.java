@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only HUD overlay that draws a ten-slot blood bar and fills four slots when
+ * Client-only HUD overlay that draws a ten-slot blood bar and fills five slots when
  * Bloodlevel5Procedure reports true for the local player. The class name and the procedure number
  * differ, so match on the procedure when changing which level shows here.
  */
@@ -69,7 +69,7 @@ public class Bloodfilllvl4Overlay {
          // state left over from earlier draws.
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          // First, ten empty slots are drawn 9 px apart, from +99 to +180: an 8 px icon plus a 1 px
-         // gap. Then full slots are drawn over the first four, at +99 to +126. Drawing empty
+         // gap. Then full slots are drawn over the first five, at +99 to +135. Drawing empty
          // before full is what lets the full icons cover them.
          if (Bloodlevel5Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));

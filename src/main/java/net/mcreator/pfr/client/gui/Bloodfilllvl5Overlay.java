@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Same layout as the other blood overlays, but this one fills five of the ten slots when
+ * Same layout as the other blood overlays, but this one fills six of the ten slots when
  * Bloodlevel4Procedure reports true. The class name does not match the procedure number; the
  * procedure is what decides when the bar shows.
  */
@@ -63,8 +63,8 @@ public class Bloodfilllvl5Overlay {
          RenderSystem.m_157427_(GameRenderer::m_172817_);
          RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-         // Ten empty slots are drawn from +99 to +180 in 9 px steps. Five full slots then follow
-         // at +99 to +135, painted on top, which is why the empty slots must come first.
+         // Ten empty slots are drawn from +99 to +180 in 9 px steps. Six full slots then follow
+         // at +99 to +144, painted on top, which is why the empty slots must come first.
          if (Bloodlevel4Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
             Gui gui = Minecraft.m_91087_().f_91065_;
@@ -96,7 +96,7 @@ public class Bloodfilllvl5Overlay {
             RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
             gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
-            // The full texture reuses the x offsets of the first five empty slots. Changing the
+            // The full texture reuses the x offsets of the first six empty slots. Changing the
             // step or the start here without changing the empty row would misalign the two.
             RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
             gui = Minecraft.m_91087_().f_91065_;

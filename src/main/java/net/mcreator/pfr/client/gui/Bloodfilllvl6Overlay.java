@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * This overlay fills six of the ten blood slots when Bloodlevel3Procedure reports true. Which
+ * This overlay fills seven of the ten blood slots when Bloodlevel3Procedure reports true. Which
  * overlay appears depends on the procedure called, not on the lvl number in the class name. If
  * more than one procedure returns true in a frame, their bars are drawn in the same place, one
  * over another.
@@ -66,8 +66,8 @@ public class Bloodfilllvl6Overlay {
          RenderSystem.m_157427_(GameRenderer::m_172817_);
          RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-         // Ten empty slots are drawn at +99 to +180, each 9 px apart. Six full slots are then
-         // drawn over them at +99 to +144, and this order keeps the full icons visible.
+         // Ten empty slots are drawn at +99 to +180, each 9 px apart. Seven full slots are then
+         // drawn over them at +99 to +153, and this order keeps the full icons visible.
          if (Bloodlevel3Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
             Gui gui = Minecraft.m_91087_().f_91065_;
@@ -100,7 +100,7 @@ public class Bloodfilllvl6Overlay {
             gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
             // Each full slot uses the same x offset as the empty slot it covers. The last one, at
-            // +153, is the sixth position.
+            // +153, is the seventh position.
             RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
             gui = Minecraft.m_91087_().f_91065_;
             Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
