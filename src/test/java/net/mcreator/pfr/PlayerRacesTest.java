@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -104,6 +105,15 @@ class PlayerRacesTest {
 		h.tick(3);
 		assertEquals(1, count(h.serverPlayer, PfrModItems.VAMPIRE_ABILITIES));
 		assertEquals(1, h.serverPlayer.m_21124_(MobEffects.f_19596_).m_19564_(), "the item's speed II");
+
+		Host full = world(18000, v -> v.Vampire = 1);
+		for (int i = 0; i < 36; i++)
+			full.serverPlayer.m_150109_().f_35974_.set(i, new ItemStack(Items.f_42619_));
+		full.tick(3);
+		assertTrue(full.overworld.entities.stream().noneMatch(ItemEntity.class::isInstance), "a full inventory gets no copies dropped");
+		full.serverPlayer.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
+		full.tick(1);
+		assertEquals(1, count(full.serverPlayer, PfrModItems.VAMPIRE_ABILITIES), "given once a slot is free");
 	}
 
 	@Test
@@ -186,6 +196,7 @@ class PlayerRacesTest {
 		assertEquals(List.of(17f, 18f, 20f), vampires.stream().map(ServerPlayer::m_21223_).toList());
 		assertEquals(List.of(false, false, true), vampires.stream().map(p -> p.m_21023_(MobEffects.f_19600_)).toList());
 		assertEquals(List.of(true, true, false), vampires.stream().map(p -> p.m_21023_(MobEffects.f_19597_) && p.m_21023_(MobEffects.f_19604_)).toList());
+		assertTrue(vampires.get(2).m_21124_(MobEffects.f_19611_).m_19557_() > 200, "night vision long enough not to flicker");
 	}
 
 	@Test

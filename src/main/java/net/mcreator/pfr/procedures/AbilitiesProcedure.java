@@ -39,19 +39,19 @@ public class AbilitiesProcedure {
 			// The inventory check stops a new copy being given every tick; once the item is held,
 			// nothing more is given until it leaves the inventory.
 			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.DEMON_ABILITIES.get())) : false)) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.DEMON_ABILITIES.get());
 					// Forces the count to one, so each grant adds exactly one item.
 					_setstack.m_41764_(1);
-					// giveItemToPlayer drops the stack in the world when the inventory is full, so
-					// a full inventory can still leave items on the ground each tick.
+					// Given only while a main slot is free: giveItemToPlayer would drop the stack
+					// in the world each tick when the inventory is full.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Angel == 1) {
 			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.ANGEL_ABILITIES.get())) : false)) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.ANGEL_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -60,7 +60,7 @@ public class AbilitiesProcedure {
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Elf == 1) {
 			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.ELF_ABILITIES.get())) : false)) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.ELF_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -71,7 +71,7 @@ public class AbilitiesProcedure {
 		// inventory check here finds it and gives nothing more.
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Elf == 1) {
 			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.ELF_ABILITIES.get())) : false)) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.ELF_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -80,7 +80,7 @@ public class AbilitiesProcedure {
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Dwarf == 1) {
 			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.DWARF_ABILITIES.get())) : false)) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.DWARF_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -89,7 +89,7 @@ public class AbilitiesProcedure {
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Vampire == 1) {
 			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.VAMPIRE_ABILITIES.get())) : false)) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.VAMPIRE_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -98,7 +98,7 @@ public class AbilitiesProcedure {
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Gigant == 1) {
 			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.GIGANT_ABILITIES.get())) : false)) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.GIGANT_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -107,7 +107,7 @@ public class AbilitiesProcedure {
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Florian == 1) {
 			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.FLORIAN_ABILITIES.get())) : false)) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.FLORIAN_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -116,7 +116,7 @@ public class AbilitiesProcedure {
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Atlantyd == 1) {
 			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.ATLANTYD_ABILITIES.get())) : false)) {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.ATLANTYD_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

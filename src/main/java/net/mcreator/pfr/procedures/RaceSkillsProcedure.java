@@ -99,8 +99,9 @@ public class RaceSkillsProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 0, false, false));
+			// Night vision flickers when 200 ticks or less are left, so it is given 220.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false));
 		}
 		// The time is reduced modulo 24000 and must fall strictly between 0 and 13000. For
 		// example, 36500 gives 12500 and passes, while 24000 gives 0 and fails. The fire set here

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs once per tick while the item is held in the inventory, so every effect here lasts 60 or 100
- * ticks and is simply re-applied before it runs out.
+ * Runs once per tick while the item is held in the inventory, so every effect here lasts 60, 100
+ * or 220 ticks and is simply re-applied before it runs out.
  */
 public class VampireAbilitiesKiedyElementWEkwipunkuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -30,7 +30,7 @@ public class VampireAbilitiesKiedyElementWEkwipunkuTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false));
 		}
 		// Under the open sky during the daytime part of the day cycle
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Vampire == 1

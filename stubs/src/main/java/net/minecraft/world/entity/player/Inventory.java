@@ -48,6 +48,14 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
+	/** getFreeSlot: the first empty main slot, or -1 */
+	public int m_36062_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
+				return i;
+		return -1;
+	}
+
 	/** contains: any stack of the same item */
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
