@@ -24,7 +24,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the transport chest, the purse and the mint, used as a player would through the host. */
+/** The transport chest, the purse and the mint, used as a player would through the host. */
 class ContainersTest {
 	private static final BlockPos A = new BlockPos(0, 64, 0), B = new BlockPos(4, 64, 0);
 	private static final ItemStack NONE = ItemStack.f_41583_;

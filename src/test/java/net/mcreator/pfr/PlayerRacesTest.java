@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: player variables, the races' passive skills, food rules and weapons, through the host. */
+/** Player variables, the races' passive skills, food rules and weapons, through the host. */
 class PlayerRacesTest {
 	private static PlayerVariables vars(Player player) {
 		return player.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
