@@ -7,7 +7,6 @@ import net.mcreator.pfr.network.PfrModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,9 +37,9 @@ public class AbilitiesProcedure {
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Demon == 1) {
 			// The inventory check stops a new copy being given every tick; once the item is held,
 			// nothing more is given until it leaves the inventory.
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.DEMON_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.DEMON_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
-					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.DEMON_ABILITIES.get());
+					ItemStack _setstack = new ItemStack(PfrModItems.DEMON_ABILITIES.get());
 					// Forces the count to one, so each grant adds exactly one item.
 					_setstack.m_41764_(1);
 					// Given only while a main slot is free: giveItemToPlayer would drop the stack
@@ -50,18 +49,18 @@ public class AbilitiesProcedure {
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Angel == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.ANGEL_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.ANGEL_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
-					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.ANGEL_ABILITIES.get());
+					ItemStack _setstack = new ItemStack(PfrModItems.ANGEL_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Elf == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.ELF_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.ELF_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
-					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.ELF_ABILITIES.get());
+					ItemStack _setstack = new ItemStack(PfrModItems.ELF_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -70,54 +69,54 @@ public class AbilitiesProcedure {
 		// Repeats the Elf block above; because the first block has already given the item, the
 		// inventory check here finds it and gives nothing more.
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Elf == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.ELF_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.ELF_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
-					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.ELF_ABILITIES.get());
+					ItemStack _setstack = new ItemStack(PfrModItems.ELF_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Dwarf == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.DWARF_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.DWARF_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
-					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.DWARF_ABILITIES.get());
+					ItemStack _setstack = new ItemStack(PfrModItems.DWARF_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Vampire == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.VAMPIRE_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.VAMPIRE_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
-					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.VAMPIRE_ABILITIES.get());
+					ItemStack _setstack = new ItemStack(PfrModItems.VAMPIRE_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Gigant == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.GIGANT_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.GIGANT_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
-					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.GIGANT_ABILITIES.get());
+					ItemStack _setstack = new ItemStack(PfrModItems.GIGANT_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Florian == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.FLORIAN_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.FLORIAN_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
-					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.FLORIAN_ABILITIES.get());
+					ItemStack _setstack = new ItemStack(PfrModItems.FLORIAN_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Atlantyd == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack((ItemLike) PfrModItems.ATLANTYD_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.ATLANTYD_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
-					ItemStack _setstack = new ItemStack((ItemLike) PfrModItems.ATLANTYD_ABILITIES.get());
+					ItemStack _setstack = new ItemStack(PfrModItems.ATLANTYD_ABILITIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -89,7 +89,7 @@ public class FlorianAbilitiesKiedyElementWEkwipunkuTickProcedure {
             if (entity.m_6060_()) {
                 {
                     Entity _ent = entity;
-                    _ent.m_6469_(DamageSource.f_19307_, (float) 1);
+                    _ent.m_6469_(DamageSource.f_19307_, 1);
                 }
             }
             // When the stack is one of these item types, the two 1040-tick effects at amplifier 1

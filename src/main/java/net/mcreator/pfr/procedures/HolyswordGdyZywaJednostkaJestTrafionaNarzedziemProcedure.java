@@ -19,7 +19,7 @@ public class HolyswordGdyZywaJednostkaJestTrafionaNarzedziemProcedure {
                 || entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
             {
                 Entity _ent = entity;
-                _ent.m_6469_(DamageSource.f_19319_, (float) 3);
+                _ent.m_6469_(DamageSource.f_19319_, 3);
             }
         }
     }

@@ -63,31 +63,31 @@ public class Bloodfilllvl1Overlay {
 				// Ten empty 8x8 slots are drawn 9 px apart (8 px of texture plus a 1 px gap), from
 				// posX+99 to posX+180 on the row at posY+104.
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 153, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 153, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 162, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 162, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 104, 0, 0, 8, 8, 8, 8);
 				// Full slots are drawn after the empty ones and at the same positions, so they
 				// paint over them. Two slots, at +99 and +108, show this level.
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, 0, 0, 8, 8, 8, 8);
 			}
 			// Restores the state changed before drawing, even when the gate was false and nothing
 			// was drawn.

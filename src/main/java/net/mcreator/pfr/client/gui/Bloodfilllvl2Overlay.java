@@ -64,34 +64,34 @@ public class Bloodfilllvl2Overlay {
 				// Draws the empty background: ten 8x8 cells, 9 px apart, at offsets +99 through
 				// +180 on row posY+104.
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 153, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 153, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 162, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 162, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 104, 0, 0, 8, 8, 8, 8);
 				// Full cells overwrite the empty ones at the same offsets. Three cells (+99, +108,
 				// +117) make this level's fill; order matters, since drawing them first would let
 				// the empty texture cover them.
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 			}
 			// The reset runs regardless of the gate, so state is always returned.
 			RenderSystem.m_69458_(true);

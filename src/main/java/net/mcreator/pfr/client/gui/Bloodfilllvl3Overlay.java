@@ -57,35 +57,35 @@ public class Bloodfilllvl3Overlay {
 			if (Bloodlevel6Procedure.execute(entity)) {
 				// Empty cells go down first: ten 8x8 textures stepping 9 px, from +99 to +180.
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 153, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 153, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 162, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 162, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 104, 0, 0, 8, 8, 8, 8);
 				// Four full cells (+99, +108, +117, +126) are laid over the empty ones. They must
 				// come after the empties to stay visible.
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 99, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 108, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_blood_bar.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 126, posY + 104, 0, 0, 8, 8, 8, 8);
 			}
 			// Reset happens whether or not anything was drawn, keeping the HUD state consistent
 			// for later drawing.

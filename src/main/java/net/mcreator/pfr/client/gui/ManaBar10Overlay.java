@@ -58,25 +58,25 @@ public class ManaBar10Overlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/empty_mana_point.png"));
 				// Icons are 8 pixels high and spaced 9 apart, from y offset 5 down to 86, which
 				// leaves a 1-pixel gap between them.
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 5, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 5, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 14, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 14, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 23, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 23, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 32, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 32, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 41, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 41, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 50, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 50, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 59, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 59, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 68, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 68, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 77, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 77, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 86, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 86, 0, 0, 8, 8, 8, 8);
 			}
 			// Restores depth, blending and colour state afterwards, so HUD elements rendered later
 			// are not left without depth testing.

@@ -57,25 +57,25 @@ public class ManaBar11Overlay {
 			if (ManaBar11WyswietlNakladkeWGrzeProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
 				// Ten icons, 8 by 8, stepping 9 pixels down from offset 5 to 86.
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 5, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 5, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 14, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 14, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 23, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 23, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 32, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 32, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 41, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 41, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 50, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 50, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 59, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 59, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 68, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 68, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 77, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 77, 0, 0, 8, 8, 8, 8);
 				RenderSystem.m_157456_(0, new ResourceLocation("pfr:textures/full_mana_point.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 86, (float) 0, (float) 0, 8, 8, 8, 8);
+				Gui.m_93133_(event.getMatrixStack(), posX + 207, posY + 86, 0, 0, 8, 8, 8, 8);
 			}
 			// Puts the render state back to the defaults that later HUD drawing expects.
 			RenderSystem.m_69458_(true);
