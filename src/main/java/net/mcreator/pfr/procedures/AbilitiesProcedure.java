@@ -37,7 +37,7 @@ public class AbilitiesProcedure {
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Demon == 1) {
 			// The inventory check stops a new copy being given every tick; once the item is held,
 			// nothing more is given until it leaves the inventory.
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.DEMON_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PfrModItems.DEMON_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack(PfrModItems.DEMON_ABILITIES.get());
 					// Forces the count to one, so each grant adds exactly one item.
@@ -49,7 +49,7 @@ public class AbilitiesProcedure {
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Angel == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.ANGEL_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PfrModItems.ANGEL_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack(PfrModItems.ANGEL_ABILITIES.get());
 					_setstack.m_41764_(1);
@@ -58,7 +58,7 @@ public class AbilitiesProcedure {
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Elf == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.ELF_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PfrModItems.ELF_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack(PfrModItems.ELF_ABILITIES.get());
 					_setstack.m_41764_(1);
@@ -69,7 +69,7 @@ public class AbilitiesProcedure {
 		// Repeats the Elf block above; because the first block has already given the item, the
 		// inventory check here finds it and gives nothing more.
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Elf == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.ELF_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PfrModItems.ELF_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack(PfrModItems.ELF_ABILITIES.get());
 					_setstack.m_41764_(1);
@@ -78,7 +78,7 @@ public class AbilitiesProcedure {
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Dwarf == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.DWARF_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PfrModItems.DWARF_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack(PfrModItems.DWARF_ABILITIES.get());
 					_setstack.m_41764_(1);
@@ -87,7 +87,7 @@ public class AbilitiesProcedure {
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Vampire == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.VAMPIRE_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PfrModItems.VAMPIRE_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack(PfrModItems.VAMPIRE_ABILITIES.get());
 					_setstack.m_41764_(1);
@@ -96,7 +96,7 @@ public class AbilitiesProcedure {
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Gigant == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.GIGANT_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PfrModItems.GIGANT_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack(PfrModItems.GIGANT_ABILITIES.get());
 					_setstack.m_41764_(1);
@@ -105,7 +105,7 @@ public class AbilitiesProcedure {
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Florian == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.FLORIAN_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PfrModItems.FLORIAN_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack(PfrModItems.FLORIAN_ABILITIES.get());
 					_setstack.m_41764_(1);
@@ -114,7 +114,7 @@ public class AbilitiesProcedure {
 			}
 		}
 		if (entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables()).Atlantyd == 1) {
-			if (!(entity instanceof Player _plrCldM ? _plrCldM.m_150109_().m_36063_(new ItemStack(PfrModItems.ATLANTYD_ABILITIES.get())) : false)) {
+			if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PfrModItems.ATLANTYD_ABILITIES.get())) : false)) {
 				if (entity instanceof Player _player && _player.m_150109_().m_36062_() >= 0) {
 					ItemStack _setstack = new ItemStack(PfrModItems.ATLANTYD_ABILITIES.get());
 					_setstack.m_41764_(1);
