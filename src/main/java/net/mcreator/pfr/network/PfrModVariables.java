@@ -142,8 +142,8 @@ public class PfrModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Demon = nbt.m_128459_("Demon");
 			Angel = nbt.m_128459_("Angel");
 			Elf = nbt.m_128459_("Elf");
