@@ -84,7 +84,7 @@ public class AbandonedtowerFeature extends Feature<NoneFeatureConfiguration> {
 				// Starting one block below the sampled height sinks the template's origin one
 				// block into the ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are drawn from the first two and first three enum constants
 				// only. Every random draw comes from the context's source, so results repeat for
 				// the same seed and order of calls.

@@ -83,7 +83,7 @@ public class MennicaFeature extends Feature<NoneFeatureConfiguration> {
                 // The origin is one block below the sampled height, so the bottom layer of the
                 // template sits in the ground.
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 // Mirror is picked from the first two constants and rotation from the first three.
                 // All draws use the context's random source, in this order.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

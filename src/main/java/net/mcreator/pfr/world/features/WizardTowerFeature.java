@@ -83,7 +83,7 @@ public class WizardTowerFeature extends Feature<NoneFeatureConfiguration> {
                 y = y + (context.m_159776_().nextInt(64) + 16);
                 // The extra 20 puts the origin 36 to 99 blocks above the sampled height. For
                 // example, a height of 70 and a draw of 0 gives y = 106.
-                BlockPos spawnTo = new BlockPos(x + 0, y + 20, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y + 20, z);
                 // Mirror comes from the first two constants and rotation from the first three. The
                 // number of random draws per attempt matches the sibling features.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
