@@ -107,7 +107,7 @@ public class RaceSkillsProcedure {
 		// example, 36500 gives 12500 and passes, while 24000 gives 0 and fails. The fire set here
 		// is renewed each tick while the condition holds.
 		if ((entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables())).Vampire == 1
-				&& world.m_46861_(new BlockPos(x, y, z)) && (world.m_8044_() % 24000 > 0 && world.m_8044_() % 24000 < 13000 == true))
+				&& world.m_46861_(new BlockPos(x, y, z)) && (world.m_8044_() % 24000 > 0 && world.m_8044_() % 24000 < 13000))
 			entity.m_20254_(10);
 		// This deals 1 damage per tick while the condition holds, independent of any regular fire
 		// damage.
@@ -143,19 +143,19 @@ public class RaceSkillsProcedure {
 		// Biomes are matched by registry name, with the position truncated to a block. An unlisted
 		// name gets none of these effects.
 		if ((entity.getCapability(PfrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PfrModVariables.PlayerVariables())).Florian == 1
-				&& (new ResourceLocation(("bamboo_jungle")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("bamboo_jungle")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("birch_forest")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("birch_forest")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("dark_forest")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("dark_forest")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("flower_forest")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("forest")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("forest")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("jungle")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("jungle")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("plains")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
-						|| new ResourceLocation(("swamp")).equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))) == true) {
+				&& (new ResourceLocation("bamboo_jungle").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("bamboo_jungle").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("birch_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("birch_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("dark_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("dark_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("flower_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("jungle").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("jungle").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("plains").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| new ResourceLocation("swamp").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -181,7 +181,7 @@ public class RaceSkillsProcedure {
 						|| world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
 								&& BiomeDictionary.hasType(
 										ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
-										BiomeDictionary.Type.NETHER)) == true) {
+										BiomeDictionary.Type.NETHER))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -206,7 +206,7 @@ public class RaceSkillsProcedure {
 						|| world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
 								&& BiomeDictionary.hasType(
 										ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
-										BiomeDictionary.Type.SANDY)) == true)
+										BiomeDictionary.Type.SANDY)))
 			entity.m_6469_(DamageSource.f_19312_, 1);
 		// A player whose Demon flag is 0 loses the sword. At most one matching item is removed per
 		// call, so a stack or several copies drain one per tick.
